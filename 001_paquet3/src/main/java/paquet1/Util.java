@@ -1,0 +1,7 @@
+package paquet1;
+
+public class Util {
+	public static String enMajuscule(String s) {
+		return s.toUpperCase();
+	}
+}
